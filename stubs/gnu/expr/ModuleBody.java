@@ -4,7 +4,7 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
-    /** No method of this body takes these arguments. A type mismatch adds the argument's position. */
+    /** No method takes these arguments; a type mismatch adds the argument's position. */
     public static final int NO_MATCH = -786432;
 
     public Object apply0(ModuleMethod method) throws Throwable { throw noMethod(method); }

@@ -15,7 +15,7 @@ public class runtime extends ModuleBody {
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, Symbol.valueOf("yail-equal?"), 2);
 
-    /** Applies a primitive to its arguments. Every argument type used here is any, so none is coerced. */
+    /** Every argument type used here is any, so none is coerced. */
     public static Object callYailPrimitive(Object primitive, Object args, Object argTypes, Object codeBlocksName) throws Throwable {
         return ((ModuleMethod) primitive).applyN(((LList) args).toArray());
     }

@@ -7,6 +7,9 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.appinventor.components.runtime.*;
 import com.zalridex.tabstriplayout.repack.TabStrip;
@@ -65,7 +68,9 @@ public class TabStripLayoutExample {
         System.out.println("Titles: " + String.join(", ", screen.strip().getTitles()) + "; CurrentPosition " + screen.tabs.CurrentPosition());
         screen.tabs.Select(2);
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-        System.out.println("After Select(2): CurrentPosition " + screen.tabs.CurrentPosition());
+        ViewPager pager = screen.strip().viewPager;
+        System.out.println("After Select(2): CurrentPosition " + screen.tabs.CurrentPosition()
+                + ", page: " + ((TextView) pager.getChildAt(pager.getCurrentItem())).getText());
         View root = screen.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new android.graphics.Canvas(bitmap));

@@ -1,9 +1,10 @@
-// Tests of TabStripLayout on the example's screen: switching tabs, removing them, and the rules on input.
 package com.zalridex.tabstriplayout;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -68,13 +69,21 @@ public class TabStripLayoutTest {
         assertEquals(View.INVISIBLE, strip.getVisibility());
     }
 
+    /** Colours, type and gravity reach the drawn strip; values it doesn't know keep the old ones. */
     @Test
-    public void unknownValuesAndSelectBeforeCreateAreIgnored() {
+    public void styleIsDrawnAndUnknownValuesAreIgnored() {
+        screen.tabs.StripColor(0xFFFF0000);
+        screen.tabs.BackgroundColor(0xFF00FF00);
+        screen.tabs.StripGravity("Top");
+        screen.tabs.StripGravity("Left");
         screen.tabs.StripType("Point");
         screen.tabs.StripType("Wave");
-        assertEquals("Point", screen.tabs.StripType());
-        screen.tabs.StripGravity("Left");
-        assertEquals("Bottom", screen.tabs.StripGravity());
+        Bitmap drawn = Bitmap.createBitmap(strip.getWidth(), strip.getHeight(), Bitmap.Config.ARGB_8888);
+        strip.draw(new Canvas(drawn));
+        int tab = strip.getWidth() / 3;
+        assertEquals(0xFFFF0000, drawn.getPixel(tab / 2, 3)); // the point, at the top of the first tab
+        assertEquals(0xFF00FF00, drawn.getPixel(tab / 4, 3)); // beside it: no line
+        assertEquals(0xFF00FF00, drawn.getPixel(tab / 2, strip.getHeight() - 3));
         TabStripLayout notCreated = new TabStripLayout(screen);
         notCreated.Select(2);
         assertEquals(0, notCreated.CurrentPosition());

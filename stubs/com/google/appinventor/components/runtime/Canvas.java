@@ -1,5 +1,4 @@
-// Stand-in for App Inventor's Canvas: draws its background image from the app's assets, raises Flung
-// for a fling, and writes what it shows to an image file.
+// Stand-in for App Inventor's Canvas: draws an image from the assets, raises Flung, saves what it shows.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;

@@ -14,7 +14,6 @@ public final class EventDispatcher {
         registrations.add(new Object[]{form, componentName, eventName});
     }
 
-    /** Each form registered for the event decides by the component's name whether it handles it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;
         for (Object[] registration : new ArrayList<>(registrations)) {

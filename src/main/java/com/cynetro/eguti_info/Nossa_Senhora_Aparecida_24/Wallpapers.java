@@ -30,10 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-/**
- * The Wallpapers screen: shows the wallpapers one at a time, a fling moves between them, and FAB1
- * saves the one shown to Pictures once the permission is granted and the rewarded ad is over.
- */
+/** The Wallpapers screen: a fling browses the wallpapers, FAB1 saves the one in view to Pictures. */
 public class Wallpapers extends Form {
     public static Wallpapers Wallpapers;
 

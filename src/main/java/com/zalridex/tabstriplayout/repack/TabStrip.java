@@ -26,7 +26,7 @@ public class TabStrip extends View implements ViewPager.OnPageChangeListener {
     private float stripHeight = 6, cornerRadius = 3;
     private boolean fontBold;
     private Typeface typeface = Typeface.DEFAULT;
-    // The indicator's place counted in tabs (1.5 is between the second and third), moved by the animator.
+    // The indicator's place in tabs (1.5 is between the second and third).
     private float indicator;
 
     public TabStrip(Context context) {

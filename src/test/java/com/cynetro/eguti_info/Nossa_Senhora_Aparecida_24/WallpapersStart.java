@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.FileOutputStream;
 
-/** Starts the Wallpapers screen, prints its texts and wallpaper, and draws it to target/wallpapers.png. */
+/** Starts Wallpapers, prints what it shows and draws it to target/wallpapers.png. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpapersStart {
     @Test

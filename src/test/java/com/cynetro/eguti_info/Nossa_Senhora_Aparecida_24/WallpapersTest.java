@@ -111,7 +111,7 @@ public class WallpapersTest {
         }
     }
 
-    /** Both permissions that saving takes lead to a save; another does not. Before Android 13 storage is asked for. */
+    /** Both permissions that saving takes lead to a save; another does not. */
     @Test
     public void onlySavingPermissionsSave() {
         Wallpapers screen = start();
@@ -120,7 +120,7 @@ public class WallpapersTest {
             grant(screen, permission);
             assertEquals(permission, !permission.equals("CAMERA"), !"".equals(Wallpapers.global("g$lastSaved")));
         }
-        screen.addToGlobalVarEnvironment(Symbol.valueOf("g$readMediaImagesSdk"), 99);
+        screen.addToGlobalVarEnvironment(Symbol.valueOf("g$readMediaImagesSdk"), 99); // before Android 13
         screen.Notifier1.AfterChoosing("Go to Allow");
         assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
     }
@@ -129,7 +129,7 @@ public class WallpapersTest {
     public void eventsReachOnlyTheirHandlersAndErrorsAreShown() {
         Wallpapers screen = start();
         assertFalse(EventDispatcher.dispatchEvent(screen.Canvas1, "Touched", 1f, 2f, false));
-        // A handler's runtime error is shown in a dialog, and the event still counts as handled.
+        // A handler's runtime error is shown in a dialog.
         assertTrue(EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing", Package.getPackage("java.lang")));
         assertEquals("Unbound Variable", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertFalse(start().dispatchEvent(screen.FAB1, "FAB1", "Click", new Object[0]));
