@@ -285,7 +285,7 @@ public class TabStripLayout extends AndroidNonvisibleComponent implements Compon
     public void RemoveView(final int index) {
         try {
             Log.d("Strip View Pager", "RemoveView: Remove VIew at position called");
-            if (pageViews.size() >= index) {
+            if (index > 0 && pageViews.size() >= index) {
                 viewPager.setAdapter(null);
                 pageViews.remove(pageViews.get(index - 1));
                 viewPager.setAdapter(new PageListAdapter(pageViews));

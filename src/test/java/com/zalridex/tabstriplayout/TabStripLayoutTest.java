@@ -55,7 +55,9 @@ public class TabStripLayoutTest {
     public void removeViewAndRemoveAll() {
         screen.tabs.Select(3);
         screen.tabs.RemoveView(4);
+        screen.tabs.RemoveView(0);
         assertEquals(3, strip.getTitles().length);
+        assertEquals(3, strip.viewPager.getAdapter().getCount());
         screen.tabs.RemoveView(3); // the selected tab: the new last one is selected
         events();
         assertArrayEquals(new String[]{"Home", "Photos"}, strip.getTitles());
