@@ -2,6 +2,7 @@ package com.zalridex.tabstriplayout;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -33,7 +34,7 @@ public class TabStripLayout extends AndroidNonvisibleComponent implements Compon
     private boolean fontBold, created;
     private ArrayList pageViews = new ArrayList();
     private ArrayList tabNames = new ArrayList();
-    private final LinearLayout l;
+    private final LinearLayout layout;
     private final ViewPager viewPager;
     private final TabStrip tabStrip;
     private final Context context;
@@ -59,17 +60,17 @@ public class TabStripLayout extends AndroidNonvisibleComponent implements Compon
 
 
         Log.d("Strip View Pager", "TabStripLayout: Linear layout has been created");
-        l = new LinearLayout(context);
-        l.setOrientation(LinearLayout.VERTICAL);
-        l.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 17));
-        // This must follow the creation of l, because BackgroundColor writes straight to l and
-        // would fail on null before it.
+        layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 17));
+        // This must follow the creation of layout, because BackgroundColor writes straight to it
+        // and would fail on null before then.
         BackgroundColor(0);
 
         Log.d("Strip View Pager", "TabStripLayout: tab layout has been created to its context");
         tabStrip = new TabStrip(context);
         Log.d("Strip View Pager", "TabStripLayout: Tab layout has been added to the linear layout");
-        l.addView(tabStrip);
+        layout.addView(tabStrip);
 
         Log.d("Strip View Pager", "TabStripLayout: View pager has been created to context");
         viewPager = new ViewPager(context);
@@ -78,28 +79,27 @@ public class TabStripLayout extends AndroidNonvisibleComponent implements Compon
 
         viewPager.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 17));
         Log.d("Strip View Pager", "TabStripLayout: View pager has been added to the linear layout");
-        l.addView(viewPager);
+        layout.addView(viewPager);
 
-        tabStrip.tabCallback = new TabStripCallback(TabStripLayout.this);
+        tabStrip.tabCallback = new TabStripCallback(this);
         if (tabStrip.tabClickHandler == null)
             tabStrip.tabClickHandler = new TabClickHandler(tabStrip);
         // Removing the handler before adding it keeps repeated setup from registering it twice.
         tabStrip.animator.removeListener(tabStrip.tabClickHandler);
         tabStrip.animator.addListener(tabStrip.tabClickHandler);
 
-        // The cast holds only because tabStrip was already added to a LinearLayout above. Gravity
-        // 17 is centre, and width -1 is MATCH_PARENT.
-        LinearLayout.LayoutParams lp2 = (LinearLayout.LayoutParams) tabStrip.getLayoutParams();
-        lp2.gravity = 17;
-        lp2.width = -1;
-        lp2.height = dpToPx(42);
+        // The cast holds only because tabStrip was already added to a LinearLayout above.
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tabStrip.getLayoutParams();
+        params.gravity = Gravity.CENTER;
+        params.width = LinearLayout.LayoutParams.MATCH_PARENT;
+        params.height = dpToPx(42);
         // The margins are raw pixels, not dp. The start/end and left/right pairs are both set so
         // either layout direction uses 30.
-        lp2.setMarginStart(30);
-        lp2.setMarginEnd(30);
-        lp2.leftMargin = 30;
-        lp2.rightMargin = 30;
-        tabStrip.setLayoutParams(lp2);
+        params.setMarginStart(30);
+        params.setMarginEnd(30);
+        params.leftMargin = 30;
+        params.rightMargin = 30;
+        tabStrip.setLayoutParams(params);
     }
 
     private int dpToPx(int dp) {
@@ -117,10 +117,10 @@ public class TabStripLayout extends AndroidNonvisibleComponent implements Compon
             tabStrip.setAnimationDuration(animationDuration);
             tabStrip.setStripColor(stripColor);
             tabStrip.setFontTypeface(fontTypeface);
-            tabStrip.setStripHeight((float) dpToPx(stripHeight));
-            tabStrip.setCornerRadius((float) dpToPx(cornerRadius));
+            tabStrip.setStripHeight(dpToPx(stripHeight));
+            tabStrip.setCornerRadius(dpToPx(cornerRadius));
             // fontSize is cut to an int before scaling, so 15.7 is treated as 15 dp.
-            tabStrip.setTextSize((float) dpToPx((int) fontSize));
+            tabStrip.setTextSize(dpToPx((int) fontSize));
             tabStrip.setStripType(stripTypeValue);
             tabStrip.setStripGravity(stripGravityValue);
             tabStrip.setFontBold(fontBold);
@@ -171,9 +171,7 @@ public class TabStripLayout extends AndroidNonvisibleComponent implements Compon
                 tabStrip.setCurrentTab(0, false);
             }
             Log.d("Strip View Pager", "AddTab: Title set to the tab layout");
-            tabStrip.setTitles(tabTitles
-                    .        
-            split(","));
+            tabStrip.setTitles(tabTitles.split(","));
         }
     }
 
@@ -194,7 +192,7 @@ public class TabStripLayout extends AndroidNonvisibleComponent implements Compon
 
     public void BackgroundColor(int color) {
         backgroundColor = color;
-        l.setBackgroundColor(color);
+        layout.setBackgroundColor(color);
     }
 
     public int AnimationDuration() {
@@ -216,14 +214,14 @@ public class TabStripLayout extends AndroidNonvisibleComponent implements Compon
     }
 
     /**
-     * Runs only once. Later calls are ignored. l goes into the first child of the arrangement's
-     * view, which must be a LinearLayout.
+     * Runs only once. Later calls are ignored. The layout goes into the first child of the
+     * arrangement's view, which must be a LinearLayout.
      */
     public void Create(HVArrangement motherLayout) {
         if (!created) {
             created = true;
             Log.d("Strip View Pager", "Create: linear layout has been added to the container: " + motherLayout.toString());
-            ((LinearLayout) ((ViewGroup) motherLayout.getView()).getChildAt(0)).addView(l);
+            ((LinearLayout) ((ViewGroup) motherLayout.getView()).getChildAt(0)).addView(layout);
             updateStrip();
         }
     }
