@@ -190,21 +190,16 @@ public class Wallpapers$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 				}
-				boolean flag;
-				try {
-					// Any value other than Boolean.FALSE counts as true, including null and
-					// non-Boolean objects. This comparison cannot throw ClassCastException.
-					flag = arg3 != Boolean.FALSE;
-				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-				}
+				// Any value other than Boolean.FALSE counts as true, including null and
+				// non-Boolean objects.
+				boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 				Object genericArgs[];
 				try {
 					genericArgs = (Object[])arg4;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 				}
-				$main.dispatchGenericEvent(genericComponent, genericEventName, flag, genericArgs);
+				$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
 				return Values.empty;
 		}
 		return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
