@@ -22,19 +22,19 @@ public class WallpapersChoiceFrame extends ModuleBody {
     Object choiceIsIrAPermitir() throws Throwable {
         // A Package value means $choice is unbound, which raises the "Unbound Variable" error
         // rather than returning false.
-        final Object obj = this.$choice;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.Lit266), " is not bound in the current context"), "Unbound Variable") : obj, "Ir a Permitir"), Wallpapers.Lit267, "=");
+        final Object choice = this.$choice;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.Lit266), " is not bound in the current context"), "Unbound Variable") : choice, "Ir a Permitir"), Wallpapers.Lit267, "=");
     }
 
     Object choiceIsGoToAllow() throws Throwable {
-        final Object obj = this.$choice;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.Lit266), " is not bound in the current context"), "Unbound Variable") : obj, "Go to Allow"), Wallpapers.Lit268, "=");
+        final Object choice = this.$choice;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.Lit266), " is not bound in the current context"), "Unbound Variable") : choice, "Go to Allow"), Wallpapers.Lit268, "=");
     }
 
     Object choiceIsVaParaPermitir() throws Throwable {
-        final Object obj = this.$choice;
+        final Object choice = this.$choice;
         // The label holds an accented a, so it matches only that exact spelling.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.Lit266), " is not bound in the current context"), "Unbound Variable") : obj, "V\u00e1 para Permitir"), Wallpapers.Lit269, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.Lit266), " is not bound in the current context"), "Unbound Variable") : choice, "V\u00e1 para Permitir"), Wallpapers.Lit269, "=");
     }
 
     @Override

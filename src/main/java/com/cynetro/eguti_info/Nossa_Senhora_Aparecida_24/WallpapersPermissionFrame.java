@@ -22,13 +22,13 @@ public class WallpapersPermissionFrame extends ModuleBody {
     Object permissionIsReadMediaImages() throws Throwable {
         // A Package value marks the variable as unbound, so reading it raises the "Unbound
         // Variable" runtime error instead of comparing.
-        final Object obj = this.$permissionName;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.Lit161), " is not bound in the current context"), "Unbound Variable") : obj, Permission.ReadMediaImages), Wallpapers.Lit162, "=");
+        final Object permission = this.$permissionName;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(permission instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.Lit161), " is not bound in the current context"), "Unbound Variable") : permission, Permission.ReadMediaImages), Wallpapers.Lit162, "=");
     }
 
     Object permissionIsWriteExternalStorage() throws Throwable {
-        final Object obj = this.$permissionName;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.Lit161), " is not bound in the current context"), "Unbound Variable") : obj, Permission.WriteExternalStorage), Wallpapers.Lit163, "=");
+        final Object permission = this.$permissionName;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(permission instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.Lit161), " is not bound in the current context"), "Unbound Variable") : permission, Permission.WriteExternalStorage), Wallpapers.Lit163, "=");
     }
 
     @Override
